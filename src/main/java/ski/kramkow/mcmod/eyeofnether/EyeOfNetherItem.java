@@ -62,7 +62,7 @@ public class EyeOfNetherItem extends class_1792 {
             class_2378<class_3195> registry = serverWorld.method_30349().method_30530(class_7924.field_41246);
             // If the fortress structure key is missing from the registry, posPair stays null and
             // the call falls through to pass.
-            class_6880.class_6883<class_3195> netherFortress = (class_6880.class_6883<class_3195>) registry.method_40264(class_7058.field_37182).orElse(null);
+            class_6880.class_6883<class_3195> netherFortress = registry.method_40264(class_7058.field_37182).orElse(null);
 
             if (netherFortress != null) {
                 class_6885<class_3195> registryEntryList = class_6885.method_40246(netherFortress);
