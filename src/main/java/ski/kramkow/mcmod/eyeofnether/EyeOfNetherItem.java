@@ -38,9 +38,7 @@ public class EyeOfNetherItem extends class_1792 {
         user.method_6019(hand);
         class_1799 itemstack = user.method_5998(hand);
 
-        if (world instanceof class_3218) {
-            class_3218 serverWorld = (class_3218)world;
-
+        if (world instanceof class_3218 serverWorld) {
             // Outside the Nether the eye blows up instead of being thrown
             if (world.method_27983() != class_1937.field_25180) {
                 // Creative-mode players (field_7477) neither cause the explosion nor lose the
